@@ -1,6 +1,6 @@
 package ui.color;
 
-import ic.k;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import m0.r0;
 
@@ -51,9 +51,9 @@ public final class ColorFamily {
    }
 
    /**
-    * The k argument is never read; only the four colors are kept.
+    * The marker argument is never read; only the four colors are kept.
     */
-   public ColorFamily(long color, long onColor, long colorContainer, long onColorContainer, k marker) {
+   public ColorFamily(long color, long onColor, long colorContainer, long onColorContainer, DefaultConstructorMarker marker) {
       this(color, onColor, colorContainer, onColorContainer);
    }
 }

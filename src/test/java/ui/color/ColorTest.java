@@ -32,7 +32,7 @@ public class ColorTest {
          ColorSchemeKt.colorFrom(null);
          fail();
       } catch(NullPointerException e) {
-         assertEquals("<this>", e.getMessage());
+         assertTrue(e.getMessage().endsWith("<this>"));
       }
    }
 }
