@@ -2,7 +2,7 @@ package ui.color;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
-import m0.r0;
+import m0.Color;
 
 /**
  * Four colors stored as long values; no field changes after construction.
@@ -21,20 +21,20 @@ public final class ColorFamily {
    }
 
    /**
-    * Equal only when each field passes r0.s against the matching field of the other instance.
+    * Equal only when each field passes Color.equals against the matching field of the other instance.
     */
    public boolean equals(Object other) {
       if(this == other) {
          return true;
       } else if(!(other instanceof ColorFamily)) {
          return false;
-      } else if(!r0.s(this.color, ((ColorFamily)other).color)) {
+      } else if(!Color.equals(this.color, ((ColorFamily)other).color)) {
          return false;
-      } else if(!r0.s(this.onColor, ((ColorFamily)other).onColor)) {
+      } else if(!Color.equals(this.onColor, ((ColorFamily)other).onColor)) {
          return false;
-      } else if(!r0.s(this.colorContainer, ((ColorFamily)other).colorContainer)) {
+      } else if(!Color.equals(this.colorContainer, ((ColorFamily)other).colorContainer)) {
          return false;
-      } else if(!r0.s(this.onColorContainer, ((ColorFamily)other).onColorContainer)) {
+      } else if(!Color.equals(this.onColorContainer, ((ColorFamily)other).onColorContainer)) {
          return false;
       } else {
          return true;
@@ -42,12 +42,12 @@ public final class ColorFamily {
    }
 
    public int hashCode() {
-      // Combines the four r0.y results with multiplier 31 in field order.
-      return (((r0.y(this.color) * 31 + r0.y(this.onColor)) * 31 + r0.y(this.colorContainer)) * 31 + r0.y(this.onColorContainer));
+      // Combines the four Color.hashCode results with multiplier 31 in field order.
+      return (((Color.hashCode(this.color) * 31 + Color.hashCode(this.onColor)) * 31 + Color.hashCode(this.colorContainer)) * 31 + Color.hashCode(this.onColorContainer));
    }
 
    public String toString() {
-      return "ColorFamily(color=" + r0.z(this.color) + ", onColor=" + r0.z(this.onColor) + ", colorContainer=" + r0.z(this.colorContainer) + ", onColorContainer=" + r0.z(this.onColorContainer) + ")";
+      return "ColorFamily(color=" + Color.toString(this.color) + ", onColor=" + Color.toString(this.onColor) + ", colorContainer=" + Color.toString(this.colorContainer) + ", onColorContainer=" + Color.toString(this.onColorContainer) + ")";
    }
 
    /**

@@ -1,22 +1,22 @@
 package ui.color;
 
-import Q.J_2;
+import Q.ColorScheme;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import m0.r0;
+import m0.Color;
 
 public abstract class ColorSchemeKt {
-   public static final long colorFrom(J_2 scheme) {
+   public static final long colorFrom(ColorScheme scheme) {
       Intrinsics.checkNotNullParameter(scheme, "<this>");
-      return scheme.G();
+      return scheme.getColor();
    }
 
    /**
     * The scheme is checked but never read, so the result ignores it.
     */
-   public static final long defaultColor(J_2 scheme) {
+   public static final long defaultColor(ColorScheme scheme) {
       Intrinsics.checkNotNullParameter(scheme, "<this>");
-      return r0.b.g();
+      return Color.Companion.getDefault();
    }
 }

@@ -2,7 +2,7 @@ package ui.color;
 
 import static org.junit.Assert.*;
 
-import Q.J_2;
+import Q.ColorScheme;
 import org.junit.Test;
 
 public class ColorTest {
@@ -18,12 +18,12 @@ public class ColorTest {
 
    @Test
    public void colorFromReadsTheScheme() {
-      assertEquals(0xFF123456L, ColorSchemeKt.colorFrom(new J_2(0xFF123456L)));
+      assertEquals(0xFF123456L, ColorSchemeKt.colorFrom(new ColorScheme(0xFF123456L)));
    }
 
    @Test
    public void defaultColorIgnoresTheScheme() {
-      assertEquals(0L, ColorSchemeKt.defaultColor(new J_2(0xFF123456L)));
+      assertEquals(0L, ColorSchemeKt.defaultColor(new ColorScheme(0xFF123456L)));
    }
 
    @Test

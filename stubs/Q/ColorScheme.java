@@ -1,14 +1,14 @@
 // Stand-in for the toolkit's color scheme: holds one color.
 package Q;
 
-public class J_2 {
+public class ColorScheme {
    private final long color;
 
-   public J_2(long color) {
+   public ColorScheme(long color) {
       this.color = color;
    }
 
-   public long G() {
+   public long getColor() {
       return this.color;
    }
 }
